@@ -53,13 +53,15 @@ public class Farm {
     // A cow at the origin facing south whose farmer, at its east side, has won its trust
     public TaldeRelEntity trustedCow() {
         TaldeRelEntity cow = cow(0.5D, 0.5D);
-        tick(1);
+        atSide();
         use(cow, new class_1799(class_1802.field_8463));
         return cow;
     }
 
+    // Moves the player, then lets the cows see it on their tick
     public void place(double x, double z, float yaw, float pitch) {
         player.method_5808(x, 64.0D, z, yaw, pitch);
+        tick(1);
     }
 
     public void atSide() {
