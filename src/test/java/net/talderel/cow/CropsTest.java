@@ -57,4 +57,42 @@ class CropsTest {
         tickUntilStage(loaded, 2);
         assertEquals(2, loaded.smallSlotStage);
     }
+
+    @Test
+    void theSlotFollowsWhereTheFarmerStandsAndLooksAndSneakingComesFirst() {
+        TaldeRelEntity cow = farm.trustedCow();
+        assertEquals(TaldeRelEntity.Side.SIDE, cow.side);
+        farm.inFront();
+        assertEquals(TaldeRelEntity.Side.FRONT, cow.side);
+        farm.use(cow, new class_1799(class_1802.field_8648));
+        assertEquals(PlantType.BAMBOO, cow.tallSlot);
+        farm.behind();
+        assertEquals(TaldeRelEntity.Side.BACK, cow.side);
+        farm.player.sneaking = true;
+        farm.use(cow, new class_1799(class_1802.field_17523));
+        assertEquals(PlantType.VINE, cow.vineSlot);
+        assertEquals(PlantType.EMPTY, cow.medSlot);
+    }
+
+    @Test
+    void anItemThatDoesNotFitTheSlotIsNotTaken() {
+        TaldeRelEntity cow = farm.trustedCow();
+        class_1799 bamboo = new class_1799(class_1802.field_8648);
+        farm.use(cow, bamboo);
+        assertEquals(PlantType.EMPTY, cow.smallSlot);
+        assertEquals(PlantType.EMPTY, cow.tallSlot);
+        assertEquals(1, bamboo.method_7947());
+    }
+
+    @Test
+    void anEarlyHarvestWaitsForTheCooldownAndGivesOneItem() {
+        TaldeRelEntity cow = farm.trustedCow();
+        farm.use(cow, new class_1799(class_1802.field_8317));
+        farm.use(cow, new class_1799(class_1802.field_8162, 0));
+        assertEquals(PlantType.WHEAT, cow.smallSlot);
+        farm.tick(20);
+        farm.use(cow, new class_1799(class_1802.field_8162, 0));
+        assertEquals(PlantType.EMPTY, cow.smallSlot);
+        assertEquals(Arrays.asList("1 minecraft:wheat_seeds"), farm.drops());
+    }
 }
