@@ -1,6 +1,7 @@
 package net.talderel.cow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,7 +83,7 @@ class SoilTest {
         farm.tick(200);
         assertEquals(1, cow.getSoilState());
         assertTrue(farm.world.particles.contains(class_2398.field_11232));
-        assertTrue(!farm.world.particles.contains(class_2398.field_17741));
+        assertFalse(farm.world.particles.contains(class_2398.field_17741));
         cow.setSoilState(4);
         farm.tick(200);
         assertTrue(farm.world.particles.contains(class_2398.field_17741));
