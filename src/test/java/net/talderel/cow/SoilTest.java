@@ -97,5 +97,8 @@ class SoilTest {
         farm.tick(1);
         assertEquals(PlantType.EMPTY, cow.smallSlot);
         assertEquals(Collections.singletonList("1 minecraft:wheat_seeds"), farm.drops());
+        cow.submergedInWater = false;
+        farm.use(cow, new class_1799(class_1802.field_8317));
+        assertEquals(1, cow.timers.size());
     }
 }
