@@ -8,6 +8,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import net.talderel.Farm;
+import net.minecraft.class_1282;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2487;
@@ -37,6 +38,23 @@ class CropsTest {
         farm.use(cow, new class_1799(class_1802.field_8162, 0));
         assertEquals(PlantType.EMPTY, cow.medSlot);
         assertEquals(Arrays.asList("1 minecraft:nether_wart", "1 minecraft:nether_wart", "1 minecraft:nether_wart"), farm.drops());
+    }
+
+    @Test
+    void aTwoStageCropRipensAtItsSecondStageForHarvestAndDeath() {
+        TaldeRelEntity cow = farm.trustedCow();
+        cow.setSoilState(4);
+        farm.use(cow, new class_1799(class_1802.field_17517));
+        farm.behind();
+        farm.use(cow, new class_1799(class_1802.field_21987));
+        tickUntilStage(cow, 5);
+        assertEquals(2, cow.smallSlotStage);
+        assertEquals(2, cow.medSlotStage);
+        farm.atSide();
+        farm.use(cow, new class_1799(class_1802.field_8162, 0));
+        assertEquals(Arrays.asList("1 minecraft:red_mushroom", "1 minecraft:red_mushroom"), farm.drops());
+        cow.method_5643(new class_1282("generic", null), 100.0F);
+        assertEquals(Arrays.asList("1 minecraft:crimson_fungus", "1 minecraft:crimson_fungus"), farm.drops().subList(2, 4));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.talderel.Farm;
@@ -75,6 +77,11 @@ class FarmerTest {
         TaldeRelEntity cow = farm.trustedCow();
         farm.use(cow, new class_1799(class_1802.field_8550));
         assertSame(class_1802.field_8103, held());
+        class_1799 buckets = new class_1799(class_1802.field_8550, 3);
+        farm.use(cow, buckets);
+        assertEquals(2, buckets.method_7947());
+        assertSame(buckets, farm.player.method_5998(class_1268.field_5808));
+        assertEquals(Arrays.asList("1 minecraft:milk_bucket"), farm.drops());
     }
 
     @Test

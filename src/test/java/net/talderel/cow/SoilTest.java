@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +40,10 @@ class SoilTest {
         farm.use(cow, waterBottle());
         assertEquals(1, cow.getSoilState());
         assertSame(class_1802.field_8469, farm.player.method_5998(class_1268.field_5808).method_7909());
+        class_1799 carrots = new class_1799(class_1802.field_8071, 2);
+        farm.use(cow, carrots);
+        cow.method_5992(farm.player, class_1268.field_5810);
+        assertEquals(1, carrots.method_7947());
         feed(cow, class_1802.field_8071);
         assertEquals(2, cow.getSoilState());
     }
@@ -92,11 +96,12 @@ class SoilTest {
     @Test
     void goingUnderWaterDropsEveryPlant() {
         TaldeRelEntity cow = farm.trustedCow();
-        farm.use(cow, new class_1799(class_1802.field_8317));
+        farm.use(cow, new class_1799(class_1802.field_17517));
+        cow.smallSlotStage = 2;
         cow.submergedInWater = true;
         farm.tick(1);
         assertEquals(PlantType.EMPTY, cow.smallSlot);
-        assertEquals(Collections.singletonList("1 minecraft:wheat_seeds"), farm.drops());
+        assertEquals(Arrays.asList("1 minecraft:red_mushroom", "1 minecraft:red_mushroom"), farm.drops());
         cow.submergedInWater = false;
         farm.use(cow, new class_1799(class_1802.field_8317));
         assertEquals(1, cow.timers.size());
