@@ -37,62 +37,62 @@ public class TaldeRelPlantRender extends class_3887<TaldeRelEntity, TaldeRelMode
 		int vineSlotStage = entity.method_5841().method_12789(TaldeRelEntity.trackedVineSlotStage);
 
 
-		if (smallSlot != 17) {
+		if (smallSlot != PlantType.EMPTY) {
 			class_2960 tex;
-			if (smallSlot == 5) {
+			if (smallSlot == PlantType.WHEAT) {
 				tex = getIdent("wheat", smallSlotStage);
-			} else if (smallSlot == 2) {
+			} else if (smallSlot == PlantType.BEETROOT) {
 				tex = getIdent("beetroot", smallSlotStage);
-			} else if (smallSlot == 0) {
+			} else if (smallSlot == PlantType.CARROT) {
 				tex = getIdent("carrot", smallSlotStage);
-			} else if (smallSlot == 1) {
+			} else if (smallSlot == PlantType.POTATO) {
 				tex = getIdent("potato", smallSlotStage);
-			} else if (smallSlot == 3) {
+			} else if (smallSlot == PlantType.RED_MUSHROOM) {
 				tex = getIdent("redshroom", smallSlotStage > 2 ? 2 : smallSlotStage);
-			} else if (smallSlot == 4) {
+			} else if (smallSlot == PlantType.BROWN_MUSHROOM) {
 				tex = getIdent("brownshroom", smallSlotStage > 2 ? 2 : smallSlotStage);
 			} else {
 				tex = getIdent("wheat", smallSlotStage);
 			}
 			method_23196(this.method_17165(), this.model, tex, matrixStack, vertexConsumerProvider, light, entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch, tickDelta, 1.0F, 1.0F, 1.0F);
 		}
-		if (medSlot != 17) {
+		if (medSlot != PlantType.EMPTY) {
 			class_2960 tex;
-			if (medSlot == 9) {
+			if (medSlot == PlantType.BERRY) {
 				tex = getIdent("berry", medSlotStage);
-			} else if (medSlot == 6) {
+			} else if (medSlot == PlantType.CRIMSON) {
 				tex = getIdent("crimson", medSlotStage > 2 ? 2 : medSlotStage);
-			} else if (medSlot == 8) {
+			} else if (medSlot == PlantType.WARPED) {
 				tex = getIdent("warped", medSlotStage > 2 ? 2 : medSlotStage);
-			} else if (medSlot == 7) {
+			} else if (medSlot == PlantType.WART) {
 				tex = getIdent("wart", medSlotStage);
-			} else if (medSlot == 15) {
+			} else if (medSlot == PlantType.PUMPKIN) {
 				tex = getIdent("pumpkin", medSlotStage);
-			} else if (medSlot == 16) {
+			} else if (medSlot == PlantType.MELON) {
 				tex = getIdent("melon", medSlotStage);
 			} else {
 				tex = getIdent("wheat", medSlotStage);
 			}
 			method_23196(this.method_17165(), this.model, tex, matrixStack, vertexConsumerProvider, light, entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch, tickDelta, 1.0F, 1.0F, 1.0F);
 		}
-		if (tallSlot != 17) {
+		if (tallSlot != PlantType.EMPTY) {
 			class_2960 tex;
-			if (tallSlot == 11) {
+			if (tallSlot == PlantType.CANE) {
 				tex = getIdent("sugar", tallSlotStage);
-			} else if (tallSlot == 10) {
+			} else if (tallSlot == PlantType.BAMBOO) {
 				tex = getIdent("bamboo", tallSlotStage);
-			} else if (tallSlot == 12) {
+			} else if (tallSlot == PlantType.TWISTED) {
 				tex = getIdent("twisted", tallSlotStage);
 			} else { //Shouldn't Happen
 				tex = getIdent("wheat", tallSlotStage);
 			}
 			method_23196(this.method_17165(), this.model, tex, matrixStack, vertexConsumerProvider, light, entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch, tickDelta, 1.0F, 1.0F, 1.0F);
 		}
-		if (vineSlot != 17) {
+		if (vineSlot != PlantType.EMPTY) {
 			class_2960 tex;
-			if (vineSlot == 13) {
+			if (vineSlot == PlantType.VINE) {
 				tex = getIdent("vine", vineSlotStage);
-			} else if (vineSlot == 14) {
+			} else if (vineSlot == PlantType.WEEPING) {
 				tex = getIdent("weeping", vineSlotStage);
 			} else { //Shouldn't Happen
 				tex = getIdent("wheat", vineSlotStage);
