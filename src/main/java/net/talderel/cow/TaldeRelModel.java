@@ -11,7 +11,7 @@ import net.minecraft.class_630;
 @Environment(value= EnvType.CLIENT)
 public class TaldeRelModel<T extends TaldeRelEntity> extends class_4595<T> {
 	public class_630 body;
-	public class_630 utter;
+	public class_630 udder;
 	public class_630 backLeftLeg;
 	public class_630 frontLeftLeg;
 	public class_630 backRightLeg;
@@ -99,10 +99,10 @@ public class TaldeRelModel<T extends TaldeRelEntity> extends class_4595<T> {
 		this.vine = new class_630(this, 21, 27);
 		this.vine.method_2851(6.1F, 2.8F, -3.2F);
 		this.vine.method_2856(0.0F, 0.0F, 0.0F, 0.0F, 16.0F, 7.0F, 0.0F);
-		this.utter = new class_630(this, 54, 5);
-		this.utter.method_2851(0.0F, 5.0F, 2.0F);
-		this.utter.method_2856(-2.0F, 2.0F, -8.0F, 4.0F, 6.0F, 1.0F, 0.0F);
-		this.setRotateAngle(utter, 1.5707964F, 0.0F, 0.0F);
+		this.udder = new class_630(this, 54, 5);
+		this.udder.method_2851(0.0F, 5.0F, 2.0F);
+		this.udder.method_2856(-2.0F, 2.0F, -8.0F, 4.0F, 6.0F, 1.0F, 0.0F);
+		this.setRotateAngle(udder, 1.5707964F, 0.0F, 0.0F);
 		this.medCrop2 = new class_630(this, 19, 42);
 		this.medCrop2.method_2851(1.3F, -4.9F, 2.5F);
 		this.medCrop2.method_2856(0.0F, 0.0F, 0.0F, 0.0F, 7.0F, 9.0F, 0.0F);
@@ -123,7 +123,7 @@ public class TaldeRelModel<T extends TaldeRelEntity> extends class_4595<T> {
 
 	@Override
 	public Iterable<class_630> method_22960() {
-		return ImmutableList.of(body, backLeftLeg, backRightLeg, frontLeftLeg, frontRightLeg, utter, head, medCrop1, medCrop2, smallCrop1, tallCrop1, tallCrop2, vine);
+		return ImmutableList.of(body, backLeftLeg, backRightLeg, frontLeftLeg, frontRightLeg, udder, head, medCrop1, medCrop2, smallCrop1, tallCrop1, tallCrop2, vine);
 	}
 
 	@Override

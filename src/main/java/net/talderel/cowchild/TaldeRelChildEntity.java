@@ -77,9 +77,9 @@ public class TaldeRelChildEntity extends class_1314 {
             angerBears();
         }
         if(this.field_6012 > this.maxAge) {
-            TaldeRelEntity child = new TaldeRelEntity(net.talderel.TaldeRel.TALDEREL_ENTITY,field_6002);
-            child.method_5725(method_24515(),field_6283,field_5965);
-            field_6002.method_8649(child);
+            TaldeRelEntity cow = new TaldeRelEntity(TaldeRel.TALDEREL_ENTITY,field_6002);
+            cow.method_5725(method_24515(),field_6283,field_5965);
+            field_6002.method_8649(cow);
             this.method_5650();
         }
     }

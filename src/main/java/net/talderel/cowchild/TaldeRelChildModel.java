@@ -11,7 +11,7 @@ import net.minecraft.class_630;
 @Environment(EnvType.CLIENT)
 public class TaldeRelChildModel<T extends TaldeRelChildEntity> extends class_4595<T> {
     public class_630 body;
-    public class_630 utter;
+    public class_630 udder;
     public class_630 backLeftLeg;
     public class_630 frontLeftLeg;
     public class_630 backRightLeg;
@@ -34,10 +34,10 @@ public class TaldeRelChildModel<T extends TaldeRelChildEntity> extends class_459
         this.frontRightLeg = new class_630(this, 0, 16);
         this.frontRightLeg.method_2851(-4.0F, 12.0F, -6.0F);
         this.frontRightLeg.method_2856(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-        this.utter = new class_630(this, 54, 5);
-        this.utter.method_2851(0.0F, 5.0F, 2.0F);
-        this.utter.method_2856(-2.0F, 2.0F, -8.0F, 4,6,1, 0.0F);
-        this.setRotateAngle(this.utter,1.5707964F, 0.0F, 0.0F);
+        this.udder = new class_630(this, 54, 5);
+        this.udder.method_2851(0.0F, 5.0F, 2.0F);
+        this.udder.method_2856(-2.0F, 2.0F, -8.0F, 4,6,1, 0.0F);
+        this.setRotateAngle(this.udder,1.5707964F, 0.0F, 0.0F);
 
         this.backLeftLeg = new class_630(this, 0, 16);
         this.backLeftLeg.method_2851(4.0F, 12.0F, 7.0F);
@@ -54,7 +54,7 @@ public class TaldeRelChildModel<T extends TaldeRelChildEntity> extends class_459
     }
 
     public Iterable<class_630> method_22960() {
-        return ImmutableList.of(body,this.backLeftLeg, this.backRightLeg, this.frontLeftLeg,this.frontRightLeg,this.utter,head);
+        return ImmutableList.of(body,this.backLeftLeg, this.backRightLeg, this.frontLeftLeg,this.frontRightLeg,this.udder,head);
     }
 
     public void method_2816(T entity,float limbAngle, float limbDistance, float tickDelta) {
@@ -69,9 +69,9 @@ public class TaldeRelChildModel<T extends TaldeRelChildEntity> extends class_459
         this.backLeftLeg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
     }
 
-    public void setRotateAngle(class_630 ModelPart, float x, float y, float z) {
-        ModelPart.field_3654 = x;
-        ModelPart.field_3675 = y;
-        ModelPart.field_3674 = z;
+    public void setRotateAngle(class_630 part, float x, float y, float z) {
+        part.field_3654 = x;
+        part.field_3675 = y;
+        part.field_3674 = z;
     }
 }

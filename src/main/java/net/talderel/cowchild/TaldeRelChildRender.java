@@ -14,8 +14,8 @@ public class TaldeRelChildRender extends class_927<TaldeRelChildEntity,TaldeRelC
     public TaldeRelChildRender(class_898 entityRenderDispatcher) {
         super(entityRenderDispatcher, new TaldeRelChildModel<>(), 0.4F);
     }
-    public void method_4042(TaldeRelChildEntity abstractClientPlayerEntity, class_4587 matrixStack, float f) {
-        super.method_4042(abstractClientPlayerEntity, matrixStack, f);
+    public void method_4042(TaldeRelChildEntity entity, class_4587 matrixStack, float tickDelta) {
+        super.method_4042(entity, matrixStack, tickDelta);
         matrixStack.method_22905(0.5F, 0.5F, 0.5F);
     }
     @Override
