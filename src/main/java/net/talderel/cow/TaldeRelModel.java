@@ -140,7 +140,7 @@ public class TaldeRelModel<T extends TaldeRelEntity> extends class_4595<T> {
 		this.backLeftLeg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
 		if (entity.method_5841().method_12789(TaldeRelEntity.eating)) {
 			eatAnim += 1;
-			float f = ((float) (eatAnim/2) - headPitch) / 32.0F;
+			float f = (eatAnim/2 - headPitch) / 32.0F;
 			this.head.field_3654 = 0.62831855F + 0.21991149F * class_3532.method_15374(f * 28.7F);
 		} else {
 			eatAnim = 0;
